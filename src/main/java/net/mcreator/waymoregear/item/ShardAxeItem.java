@@ -1,0 +1,23 @@
+package net.mcreator.waymoregear.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ShardAxeItem extends AxeItem {
+	/**
+	 * Diamond-tier drop rules, 2380 durability, speed 16, enchantability 70; only items in this
+	 * tag can repair it.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2380, 16f, 0f, 70,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("way_more_gear:shard_axe_repair_items")));
+
+	public ShardAxeItem(Item.Properties properties) {
+		// All five Shard tools repeat 19 and 11; keep them in step.
+		super(TOOL_MATERIAL, 19f, 11f, properties);
+	}
+}
