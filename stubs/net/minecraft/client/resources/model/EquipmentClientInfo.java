@@ -1,0 +1,13 @@
+/* Stand-in for Minecraft 1.21.4, not the game: only what way_more_gear calls. */
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	public record Layer(ResourceLocation textureId) {
+	}
+}

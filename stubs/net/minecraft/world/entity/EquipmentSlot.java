@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.21.4, not the game: only what way_more_gear calls. */
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD, BODY
+}

@@ -1,0 +1,23 @@
+/* Stand-in for Minecraft 1.21.4, not the game: only what way_more_gear calls. */
+package net.minecraft.world.item.equipment;
+
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance,
+		TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {
+	public Item.Properties humanoidProperties(Item.Properties properties, ArmorType type) {
+		properties.durability = type.getDurability(durability);
+		properties.defense = defense.getOrDefault(type, 0);
+		properties.slot = type.getSlot();
+		properties.enchantability = enchantmentValue;
+		properties.repairItems = repairIngredient;
+		properties.asset = assetId;
+		return properties;
+	}
+}
