@@ -89,6 +89,7 @@ class WayMoreGearModTest {
 	@Test
 	void queuedServerWorkRunsAfterItsOwnNumberOfTicks() {
 		List<String> ran = new ArrayList<>();
+		game.tick();
 		WayMoreGearMod.queueServerWork(3, () -> ran.add("first"));
 		game.tick();
 		WayMoreGearMod.queueServerWork(1, () -> ran.add("second"));
