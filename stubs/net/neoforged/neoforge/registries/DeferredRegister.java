@@ -17,7 +17,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
-	protected final String namespace;
+	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
@@ -34,11 +34,16 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		if (entries.keySet().stream().anyMatch(holder -> holder.getId().equals(id)))
-			throw new IllegalArgumentException("Duplicate registration " + id);
-		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, id));
-		entries.put(holder, supplier);
+		return register(name, key -> supplier.get());
+	}
+
+	/** The factory is handed the entry's key when the entry is created. */
+	protected <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceKey<T>, ? extends I> factory) {
+		ResourceKey<T> key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+		if (entries.keySet().stream().anyMatch(holder -> holder.getId().equals(key.location())))
+			throw new IllegalArgumentException("Duplicate registration " + key.location());
+		DeferredHolder<T, I> holder = createHolder(key);
+		entries.put(holder, () -> factory.apply(key));
 		return holder;
 	}
 
@@ -66,8 +71,7 @@ public class DeferredRegister<T> {
 		/** The properties get the item's id before the factory runs, as the item needs it. */
 		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(namespace, name));
-			return (DeferredItem<I>) register(name, () -> func.apply(props.setId(key)));
+			return (DeferredItem<I>) register(name, key -> func.apply(props.setId(key)));
 		}
 
 		@Override

@@ -1,5 +1,7 @@
 package net.mcreator.waymoregear;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.waymoregear.init.WayMoreGearModItems;
@@ -58,13 +60,14 @@ public class WayMoreGearExample {
 			game.tick();
 		Player steve = game.logIn("Steve");
 		printLogin(steve, 10);
-		for (int tick = 11; alex.screen != null || steve.screen != null; tick++) {
-			boolean alexOpen = alex.screen != null, steveOpen = steve.screen != null;
+		List<Player> open = new ArrayList<>(List.of(alex, steve));
+		for (int tick = 11; !open.isEmpty(); tick++) {
 			game.tick();
-			if (alexOpen && alex.screen == null)
-				System.out.printf("  tick %d: Alex's screen closed (open menu: %s)%n", tick, alex.containerMenu);
-			if (steveOpen && steve.screen == null)
-				System.out.printf("  tick %d: Steve's screen closed (open menu: %s)%n", tick, steve.containerMenu);
+			for (Player player : List.copyOf(open))
+				if (player.screen == null) {
+					open.remove(player);
+					System.out.printf("  tick %d: %s's screen closed (open menu: %s)%n", tick, player.getScoreboardName(), player.containerMenu);
+				}
 		}
 	}
 
